@@ -1,0 +1,7 @@
+package internal;
+
+import org.json.JSONObject;
+
+public interface JsonParser {
+    Object fromJson(JSONObject json);
+}

@@ -1,0 +1,5 @@
+package internal;
+
+public interface Releaser {
+    void release(Object obj);
+}
