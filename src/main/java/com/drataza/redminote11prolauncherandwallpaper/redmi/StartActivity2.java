@@ -57,7 +57,7 @@ public class StartActivity2 extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id= com.example.redminote11prolauncherandwallpaper.redmi");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.redminote11prolauncherandwallpaper.redmi");
                 startActivity(Intent.createChooser(intent, "Share Using"));
             }
         });

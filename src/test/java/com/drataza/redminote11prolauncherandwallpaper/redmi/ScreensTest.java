@@ -62,7 +62,7 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("Your subject here", share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.redminote11prolauncherandwallpaper.redmi", share.getStringExtra(Intent.EXTRA_TEXT));
 
         start.rateButton.performClick();
         Intent rate = shadowOf(start).getNextStartedActivity();
