@@ -66,9 +66,13 @@ public class StartActivity2 extends BaseActivity {
             public final void onClick(View v) {
                 Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                 // Built from the installed package name, so it follows the build's application id;
-                // startActivity throws ActivityNotFoundException if nothing handles market: URIs.
+                // if nothing handles market: URIs, the store's web page opens instead.
                 marketIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
             }
         });
         // Not closable by touching outside; the delayed task dismisses it after 1000 ms.
