@@ -117,4 +117,11 @@ public class HomeActivity extends BaseActivity {
         // after 1000 ms.
         new Handler().postDelayed(new HomeDismissTask(), 1000);
     }
+
+    @Override
+    public final void onDestroy() {
+        // Closed with its window, so the delayed task finds it already dismissed.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -83,4 +83,11 @@ public class StartActivity2 extends BaseActivity {
         // Handler() uses the main thread's looper here, so dismissal runs on the UI thread.
         new Handler().postDelayed(new StartDismissTask(), 1000);
     }
+
+    @Override
+    public final void onDestroy() {
+        // Closed with its window, so the delayed task finds it already dismissed.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }
