@@ -18,8 +18,8 @@ public final class Lazy<T> implements Serializable {
 
     public final Object lock;
 
-    public Lazy(Initializer<? extends T> initializer2) {
-        this.initializer = initializer2;
+    public Lazy(Initializer<? extends T> initializer) {
+        this.initializer = initializer;
         this._value = Defaults.UNINITIALIZED;
         this.lock = this;
     }

@@ -94,9 +94,9 @@ public class HomeActivity extends BaseActivity {
         moreAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                String packageNamek = getPackageName();
+                String packageName = getPackageName();
                 // Throws NullPointerException if the package name is null.
-                Objects.requireNonNull(packageNamek);
+                Objects.requireNonNull(packageName);
                 try {
                     // startActivity throws ActivityNotFoundException when no installed app handles
                     // the view intent.

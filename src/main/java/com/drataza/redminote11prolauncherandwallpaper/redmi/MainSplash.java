@@ -27,10 +27,10 @@ public class MainSplash extends BaseActivity {
         setContentView(R.layout.main_splash);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.drataza_linear1);
         ImageView imageView = (ImageView) findViewById(R.id.drataza_imageview1);
-        TimerTask timerTaskk = new SplashTickTask(this);
+        TimerTask timerTask = new SplashTickTask(this);
         // Ticks start immediately and repeat every 4 ms; about 250 ticks run before the finish
         // task at 1000 ms.
-        timer.scheduleAtFixedRate(timerTaskk, 0, 4);
+        timer.scheduleAtFixedRate(timerTask, 0, 4);
         timer.schedule(new SplashFinishTask(this), 1000);
     }
 
