@@ -35,19 +35,19 @@ public class app_preview extends Activity {
         textView1.setOnClickListener(new PreviewFirstTextClick(this));
         textView2.setOnClickListener(new PreviewSecondTextClick(this));
         textView3.setOnClickListener(new PreviewThirdTextClick(this));
-        applyGradientStyle(linearLayout4, "#00fff6", "#ff00e4");
-        applyGradientStyle(textView1, "#082FF1", "#ff00e4");
-        applyGradientStyle(textView2, "#ffffff", "#ff00e4");
+        applyRoundedBackground(linearLayout4, "#00fff6", "#ff00e4");
+        applyRoundedBackground(textView1, "#082FF1", "#ff00e4");
+        applyRoundedBackground(textView2, "#ffffff", "#ff00e4");
         // Fill and border use the same color, so the border does not stand out from the fill.
-        applyGradientStyle(textView3, "#ff00e4", "#ff00e4");
+        applyRoundedBackground(textView3, "#ff00e4", "#ff00e4");
     }
 
     @SuppressLint("NewApi")
-    public final void applyGradientStyle(View view, String startColor, String endColor) {
+    public final void applyRoundedBackground(View view, String fillColor, String borderColor) {
         GradientDrawable shape = new GradientDrawable();
-        shape.setColor(Color.parseColor(startColor));
+        shape.setColor(Color.parseColor(fillColor));
         shape.setCornerRadius(20);
-        shape.setStroke(2, Color.parseColor(endColor));
+        shape.setStroke(2, Color.parseColor(borderColor));
         view.setBackground(shape);
     }
 
