@@ -25,8 +25,8 @@ public class MainSplash extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_splash);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.drataza_linear1);
-        ImageView imageView = (ImageView) findViewById(R.id.drataza_imageview1);
+        LinearLayout linearLayout = findViewById(R.id.drataza_linear1);
+        ImageView imageView = findViewById(R.id.drataza_imageview1);
         TimerTask timerTask = new SplashTickTask(this);
         // Ticks start immediately and repeat every 4 ms; about 250 ticks run before the finish
         // task at 1000 ms.

@@ -32,7 +32,7 @@ public class StartActivity2 extends BaseActivity {
         startButton = findViewById(R.id.drataza_start1);
         shareButton = findViewById(R.id.drataza_app_share);
         rateButton = findViewById(R.id.drataza_rate);
-        TemplateView template = (TemplateView) findViewById(R.id.template);
+        TemplateView template = findViewById(R.id.template);
         progressDialog = new ProgressDialog(this);
 
         startButton.setOnClickListener(new View.OnClickListener() {

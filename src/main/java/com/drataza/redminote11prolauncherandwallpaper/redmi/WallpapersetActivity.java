@@ -57,22 +57,22 @@ public class WallpapersetActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallpaperset);
-        linearLayout = (LinearLayout) findViewById(R.id.linear1);
-        editText = (EditText) findViewById(R.id.edittext1);
-        HorizontalScrollView hscroll = (HorizontalScrollView) findViewById(R.id.hscroll1);
-        textView = (TextView) findViewById(R.id.textview1);
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-        ImageView imageView = (ImageView) findViewById(R.id.imageview1);
-        imageView2 = (ImageView) findViewById(R.id.imageview2);
-        imageView3 = (ImageView) findViewById(R.id.imageview3);
-        imageView4 = (ImageView) findViewById(R.id.imageview4);
-        imageView5 = (ImageView) findViewById(R.id.imageview5);
-        imageView6 = (ImageView) findViewById(R.id.imageview6);
-        imageView7 = (ImageView) findViewById(R.id.imageview7);
-        imageView8 = (ImageView) findViewById(R.id.imageview8);
-        imageView9 = (ImageView) findViewById(R.id.imageview9);
-        imageView10 = (ImageView) findViewById(R.id.imageview10);
-        LinearLayout banner = (LinearLayout) findViewById(R.id.banner);
+        linearLayout = findViewById(R.id.linear1);
+        editText = findViewById(R.id.edittext1);
+        HorizontalScrollView hscroll = findViewById(R.id.hscroll1);
+        textView = findViewById(R.id.textview1);
+        LinearLayout linear2 = findViewById(R.id.linear2);
+        ImageView imageView = findViewById(R.id.imageview1);
+        imageView2 = findViewById(R.id.imageview2);
+        imageView3 = findViewById(R.id.imageview3);
+        imageView4 = findViewById(R.id.imageview4);
+        imageView5 = findViewById(R.id.imageview5);
+        imageView6 = findViewById(R.id.imageview6);
+        imageView7 = findViewById(R.id.imageview7);
+        imageView8 = findViewById(R.id.imageview8);
+        imageView9 = findViewById(R.id.imageview9);
+        imageView10 = findViewById(R.id.imageview10);
+        LinearLayout banner = findViewById(R.id.banner);
         // Kept in a field; the click handlers receive this activity and can reach its public
         // fields.
         alertBuilder = new AlertDialog.Builder(this);

@@ -26,12 +26,12 @@ public class app_preview extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_preview);
-        linearLayout3 = (LinearLayout) findViewById(R.id.linear3);
-        linearLayout4 = (LinearLayout) findViewById(R.id.linear4);
-        textView1 = (TextView) findViewById(R.id.umair_textview1);
-        textView2 = (TextView) findViewById(R.id.umair_textview2);
-        textView3 = (TextView) findViewById(R.id.umair_textview3);
-        TemplateView template = (TemplateView) findViewById(R.id.template);
+        linearLayout3 = findViewById(R.id.linear3);
+        linearLayout4 = findViewById(R.id.linear4);
+        textView1 = findViewById(R.id.umair_textview1);
+        textView2 = findViewById(R.id.umair_textview2);
+        textView3 = findViewById(R.id.umair_textview3);
+        TemplateView template = findViewById(R.id.template);
         textView1.setOnClickListener(new PreviewFirstTextClick(this));
         textView2.setOnClickListener(new PreviewSecondTextClick(this));
         textView3.setOnClickListener(new PreviewThirdTextClick(this));
