@@ -32,8 +32,7 @@ public final class Lazy<T> implements Serializable {
 
     public final T getValue() {
         Object value = this._value;
-        Defaults uninitialized = Defaults.UNINITIALIZED;
-        if (value != uninitialized) {
+        if (value != Defaults.UNINITIALIZED) {
             return (T) value;
         }
         Object result;
@@ -41,7 +40,7 @@ public final class Lazy<T> implements Serializable {
             // Re-read under the lock because another thread may have finished initializing
             // meanwhile.
             result = this._value;
-            if (result == uninitialized) {
+            if (result == Defaults.UNINITIALIZED) {
                 Initializer<? extends T> init = this.initializer;
                 Checks.checkNotNull(init);
                 // If create throws, _value stays UNINITIALIZED and the initializer is kept, so the

@@ -39,14 +39,12 @@ public final class Pair<A, B> implements Serializable {
 
     @Override
     public final int hashCode() {
-        A firstValue = this.first;
         int secondHash = 0;
         // Hash is 31 * hash(first) + hash(second), with null counting as 0; e.g. hashes 2 and 5
         // give 67.
-        int firstHash = (firstValue == null ? 0 : firstValue.hashCode()) * 31;
-        B secondValue = this.second;
-        if (secondValue != null) {
-            secondHash = secondValue.hashCode();
+        int firstHash = (this.first == null ? 0 : this.first.hashCode()) * 31;
+        if (this.second != null) {
+            secondHash = this.second.hashCode();
         }
         return firstHash + secondHash;
     }

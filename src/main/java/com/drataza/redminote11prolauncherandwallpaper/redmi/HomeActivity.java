@@ -31,10 +31,6 @@ public class HomeActivity extends BaseActivity {
     public ImageButton moreAppButton;
     public ImageButton previewWallpaperButton;
 
-    public HomeActivity() {
-        new Intent();
-    }
-
     @SuppressLint("MissingInflatedId")
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,8 +42,7 @@ public class HomeActivity extends BaseActivity {
         previewWallpaperButton = findViewById(R.id.drataza_preview_wallpaper);
         progressDialog = new ProgressDialog(this);
 
-        Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.build();
+        new Request.Builder().build();
         setWallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
