@@ -92,13 +92,14 @@ public class HomeActivity extends BaseActivity {
                 String packageName = getPackageName();
                 // Throws NullPointerException if the package name is null.
                 Objects.requireNonNull(packageName);
+                Intent developerPage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                 try {
                     // startActivity throws ActivityNotFoundException when no installed app handles
                     // the view intent.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                    startActivity(developerPage);
                 } catch (android.content.ActivityNotFoundException anfe) {
                     // The chooser itself tells the user that no app can open the link.
-                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")), null));
+                    startActivity(Intent.createChooser(developerPage, null));
                 }
             }
         });
